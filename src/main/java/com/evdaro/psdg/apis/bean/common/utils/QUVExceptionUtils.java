@@ -5,7 +5,6 @@ import org.apache.cxf.jaxrs.utils.ExceptionUtils;
 public class QUVExceptionUtils {
 	public static String getStackTace(Exception runEx) {
 		// Only the cause's trace is returned, not the exception's own; empty when either is null.
-		String exceptionCause= (runEx != null && runEx.getCause() != null) ? ExceptionUtils.getStackTrace(runEx.getCause()) : "";		
-		return exceptionCause;
+		return (runEx != null && runEx.getCause() != null) ? ExceptionUtils.getStackTrace(runEx.getCause()) : "";
 	}
 }
